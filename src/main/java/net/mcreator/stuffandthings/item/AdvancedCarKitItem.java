@@ -1,0 +1,13 @@
+package net.mcreator.stuffandthings.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AdvancedCarKitItem extends Item {
+	/**
+	 * Plain item with no behaviour of its own; stacks to 64.
+	 */
+	public AdvancedCarKitItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

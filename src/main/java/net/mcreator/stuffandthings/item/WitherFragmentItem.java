@@ -1,0 +1,10 @@
+package net.mcreator.stuffandthings.item;
+
+import net.minecraft.world.item.Item;
+
+public class WitherFragmentItem extends Item {
+	public WitherFragmentItem(Item.Properties properties) {
+		// Behaviour comes entirely from the properties the caller passes in.
+		super(properties);
+	}
+}
