@@ -31,7 +31,7 @@ public class BlockOfButterBlock extends FallingBlock {
 	}
 
 	@Override
-	public int getLightBlock(BlockState state) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// 15 means no light passes through.
 		return 15;
 	}

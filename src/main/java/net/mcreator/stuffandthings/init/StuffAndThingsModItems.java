@@ -62,6 +62,7 @@ import net.mcreator.stuffandthings.item.CobaltScrewItem;
 import net.mcreator.stuffandthings.item.CobaltShovelItem;
 import net.mcreator.stuffandthings.item.CobaltSwordItem;
 import net.mcreator.stuffandthings.item.CocoaBeanPileItem;
+import net.mcreator.stuffandthings.item.CopperItem;
 import net.mcreator.stuffandthings.item.CoverlessSteeringWheelItem;
 import net.mcreator.stuffandthings.item.CyanConcreteBarrelItem;
 import net.mcreator.stuffandthings.item.CyanMiniShulkerBoxItem;
@@ -146,6 +147,7 @@ import net.mcreator.stuffandthings.item.MagentaPaddedCarItemItem;
 import net.mcreator.stuffandthings.item.MagentaTankArmourItem;
 import net.mcreator.stuffandthings.item.MagentaTankItemItem;
 import net.mcreator.stuffandthings.item.MilkBottleItem;
+import net.mcreator.stuffandthings.item.MilkTeaItem;
 import net.mcreator.stuffandthings.item.MineSweeperRemoteItem;
 import net.mcreator.stuffandthings.item.MiniShulkerBoxItem;
 import net.mcreator.stuffandthings.item.MiniShulkerSealedItem;
@@ -255,6 +257,7 @@ import net.mcreator.stuffandthings.item.SweetBerryFrostingBottleItem;
 import net.mcreator.stuffandthings.item.SweetBerryFrostingBrownieItem;
 import net.mcreator.stuffandthings.item.SweetBerryFrostingBucketItem;
 import net.mcreator.stuffandthings.item.SweetBerryStackItem;
+import net.mcreator.stuffandthings.item.SweetTeaItem;
 import net.mcreator.stuffandthings.item.TESTItem;
 import net.mcreator.stuffandthings.item.TankBarrelItem;
 import net.mcreator.stuffandthings.item.TankKitItem;
@@ -266,6 +269,7 @@ import net.mcreator.stuffandthings.item.TankShellNoGravityItem;
 import net.mcreator.stuffandthings.item.TankTreadHalfItem;
 import net.mcreator.stuffandthings.item.TankTreadItem;
 import net.mcreator.stuffandthings.item.TankTreadRimHalfItem;
+import net.mcreator.stuffandthings.item.TeaItem;
 import net.mcreator.stuffandthings.item.TeleportationCoreItem;
 import net.mcreator.stuffandthings.item.TeleportationMechanismHandheldControlerItem;
 import net.mcreator.stuffandthings.item.TeleportationMechanismInformationDisplayerItem;
@@ -1088,6 +1092,20 @@ public class StuffAndThingsModItems {
 	 */
 	public static final DeferredItem<Item> URANIUM = REGISTRY.register("uranium", UraniumItem::new);
 	public static final DeferredItem<Item> CONDENSED_REDSTONE_BLOCK = block(StuffAndThingsModBlocks.CONDENSED_REDSTONE_BLOCK);
+	/**
+	 * Tea takes its Item.Properties from the register. Sweet tea and milk tea are brewed from it
+	 * by SteaBrewingRecipe and MteaBrewingRecipe.
+	 */
+	public static final DeferredItem<Item> TEA = REGISTRY.registerItem("tea", TeaItem::new);
+	public static final DeferredItem<Item> SWEET_TEA = REGISTRY.register("sweet_tea", SweetTeaItem::new);
+	public static final DeferredItem<Item> MILK_TEA = REGISTRY.register("milk_tea", MilkTeaItem::new);
+	/**
+	 * The copper set, read by CopperHelmetTickEventProcedure, uses CopperItem's nested pieces.
+	 */
+	public static final DeferredItem<Item> COPPER_HELMET = REGISTRY.register("copper_helmet", CopperItem.Helmet::new);
+	public static final DeferredItem<Item> COPPER_CHESTPLATE = REGISTRY.register("copper_chestplate", CopperItem.Chestplate::new);
+	public static final DeferredItem<Item> COPPER_LEGGINGS = REGISTRY.register("copper_leggings", CopperItem.Leggings::new);
+	public static final DeferredItem<Item> COPPER_BOOTS = REGISTRY.register("copper_boots", CopperItem.Boots::new);
 	public static final DeferredItem<Item> URANIUM_BOMB = REGISTRY.register("uranium_bomb", UraniumBombItem::new);
 
 	/**

@@ -1,0 +1,12 @@
+package net.mcreator.stuffandthings.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class AcaciaLadderTrapdoorBlock extends TrapDoorBlock {
+	public AcaciaLadderTrapdoorBlock() {
+		super(BlockSetType.ACACIA, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.stuffandthings.block;
+
+import net.minecraft.world.level.block.LadderBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HoloLadderBlock extends LadderBlock {
+	public HoloLadderBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.LADDER).strength(1f, 10f).noOcclusion());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.stuffandthings.block;
+
+import net.mcreator.stuffandthings.procedures.ActiveHoloLadderExtenderBrokenProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
+public class HoloLadderExtenderActiveBlock extends Block {
+	public HoloLadderExtenderActiveBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		ActiveHoloLadderExtenderBrokenProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		return retval;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.stuffandthings.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LargeCobaltBatteryBlock extends Block {
+	public LargeCobaltBatteryBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
+	}
+}

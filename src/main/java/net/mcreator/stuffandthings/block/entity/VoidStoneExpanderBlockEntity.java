@@ -1,0 +1,19 @@
+package net.mcreator.stuffandthings.block.entity;
+
+import net.mcreator.stuffandthings.init.StuffAndThingsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class VoidStoneExpanderBlockEntity extends BlockEntity {
+	private final ItemStackHandler handler = new ItemStackHandler(9);
+
+	public VoidStoneExpanderBlockEntity(BlockPos position, BlockState state) {
+		super(StuffAndThingsModBlockEntities.VOID_STONE_EXPANDER.get(), position, state);
+	}
+
+	public ItemStackHandler getItemHandler() {
+		return handler;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.stuffandthings.client.renderer;
+
+import net.mcreator.stuffandthings.client.model.Modeltank;
+import net.mcreator.stuffandthings.entity.BlueTankEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BlueTankRenderer extends MobRenderer<BlueTankEntity, Modeltank<BlueTankEntity>> {
+	public BlueTankRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeltank<>(context.bakeLayer(Modeltank.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BlueTankEntity entity) {
+		return ResourceLocation.parse("stuff_and_things:textures/entities/blue_tank.png");
+	}
+}

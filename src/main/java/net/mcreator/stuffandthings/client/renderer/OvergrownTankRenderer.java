@@ -1,0 +1,18 @@
+package net.mcreator.stuffandthings.client.renderer;
+
+import net.mcreator.stuffandthings.client.model.Modeltank;
+import net.mcreator.stuffandthings.entity.OvergrownTankEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class OvergrownTankRenderer extends MobRenderer<OvergrownTankEntity, Modeltank<OvergrownTankEntity>> {
+	public OvergrownTankRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeltank<>(context.bakeLayer(Modeltank.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(OvergrownTankEntity entity) {
+		return ResourceLocation.parse("stuff_and_things:textures/entities/overgrown_tank.png");
+	}
+}

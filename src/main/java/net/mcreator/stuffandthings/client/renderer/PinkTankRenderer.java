@@ -1,0 +1,18 @@
+package net.mcreator.stuffandthings.client.renderer;
+
+import net.mcreator.stuffandthings.client.model.Modeltank;
+import net.mcreator.stuffandthings.entity.PinkTankEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PinkTankRenderer extends MobRenderer<PinkTankEntity, Modeltank<PinkTankEntity>> {
+	public PinkTankRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeltank<>(context.bakeLayer(Modeltank.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(PinkTankEntity entity) {
+		return ResourceLocation.parse("stuff_and_things:textures/entities/pink_tank.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.stuffandthings.entity;
+
+import net.mcreator.stuffandthings.init.StuffAndThingsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BulletProjecEntity extends AbstractArrow {
+	public BulletProjecEntity(EntityType<? extends BulletProjecEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(StuffAndThingsModItems.BULLET.get());
+	}
+}

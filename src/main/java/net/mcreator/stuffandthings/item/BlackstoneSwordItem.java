@@ -1,0 +1,11 @@
+package net.mcreator.stuffandthings.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class BlackstoneSwordItem extends SwordItem {
+	public BlackstoneSwordItem() {
+		super(Tiers.STONE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.STONE, 3, -2.4f)));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.stuffandthings.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FlagPlacerRemoteItem extends Item {
+	public FlagPlacerRemoteItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.stuffandthings.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class InfernalGoldSwordItem extends SwordItem {
+	public InfernalGoldSwordItem() {
+		super(Tiers.GOLD, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.GOLD, 3, -2.4f)));
+	}
+}

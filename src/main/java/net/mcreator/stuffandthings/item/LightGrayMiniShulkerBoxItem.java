@@ -1,0 +1,10 @@
+package net.mcreator.stuffandthings.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LightGrayMiniShulkerBoxItem extends Item {
+	public LightGrayMiniShulkerBoxItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

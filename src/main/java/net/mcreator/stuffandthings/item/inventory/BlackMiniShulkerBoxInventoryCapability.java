@@ -1,0 +1,11 @@
+package net.mcreator.stuffandthings.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class BlackMiniShulkerBoxInventoryCapability extends ComponentItemHandler {
+	public BlackMiniShulkerBoxInventoryCapability(MutableDataComponentHolder parent) {
+		super(parent, DataComponents.CONTAINER, 9);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1's GuiGraphics; the stand-in draws nothing.
+package net.minecraft.client.gui;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
+	}
+}

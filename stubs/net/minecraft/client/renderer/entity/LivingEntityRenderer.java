@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.1's LivingEntityRenderer: draws a living entity with its model.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M model;
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+	}
+
+	public M getModel() {
+		return model;
+	}
+}

@@ -1,0 +1,77 @@
+// Stand-in for NeoForge's ItemStackHandler: slots held in a list.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandlerModifiable {
+	protected final NonNullList<ItemStack> stacks;
+
+	public ItemStackHandler(int size) {
+		stacks = NonNullList.withSize(size, ItemStack.EMPTY);
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks.get(slot);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		if (stack.isEmpty() || !isItemValid(slot, stack))
+			return stack;
+		ItemStack existing = stacks.get(slot);
+		int limit = Math.min(getSlotLimit(slot), stack.getMaxStackSize());
+		if (!existing.isEmpty()) {
+			if (!ItemStack.isSameItemSameComponents(stack, existing))
+				return stack;
+			limit -= existing.getCount();
+		}
+		if (limit <= 0)
+			return stack;
+		boolean reachedLimit = stack.getCount() > limit;
+		if (!simulate) {
+			if (existing.isEmpty())
+				stacks.set(slot, reachedLimit ? stack.copyWithCount(limit) : stack);
+			else
+				existing.grow(reachedLimit ? limit : stack.getCount());
+		}
+		return reachedLimit ? stack.copyWithCount(stack.getCount() - limit) : ItemStack.EMPTY;
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack existing = stacks.get(slot);
+		if (amount <= 0 || existing.isEmpty())
+			return ItemStack.EMPTY;
+		int toExtract = Math.min(amount, existing.getMaxStackSize());
+		if (existing.getCount() <= toExtract) {
+			if (!simulate)
+				stacks.set(slot, ItemStack.EMPTY);
+			return simulate ? existing.copy() : existing;
+		}
+		if (!simulate)
+			stacks.set(slot, existing.copyWithCount(existing.getCount() - toExtract));
+		return existing.copyWithCount(toExtract);
+	}
+
+	@Override
+	public int getSlotLimit(int slot) {
+		return 99;
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+}
