@@ -33,11 +33,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return this;
 		}
 
-		public Builder fast() {
-			this.eatSeconds = 0.8f;
-			return this;
-		}
-
 		public Builder usingConvertsTo(ItemLike item) {
 			this.usingConvertsTo = Optional.of(new ItemStack(item));
 			return this;

@@ -32,18 +32,6 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public int getMaxDamage() {
-		return properties.maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return properties.food;
-	}
-
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.pass(player.getItemInHand(hand));
 	}
@@ -75,11 +63,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		ItemAttributeModifiers attributes;
-		boolean fireResistant;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -87,13 +71,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -103,12 +85,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties attributes(ItemAttributeModifiers attributes) {
-			this.attributes = attributes;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -58,8 +58,4 @@ public class RecipeManager {
 	public <I extends RecipeInput, T extends Recipe<I>> List<RecipeHolder<T>> getAllRecipesFor(RecipeType<T> type) {
 		return recipes.stream().filter(holder -> holder.value().getType() == type).map(holder -> (RecipeHolder<T>) holder).toList();
 	}
-
-	public List<RecipeHolder<?>> getRecipes() {
-		return recipes;
-	}
 }

@@ -10,15 +10,9 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.event.IModBusEvent;
 
 public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
-	private final ModContainer container;
 	private final List<Runnable> work = new ArrayList<>();
 
 	protected ParallelDispatchEvent(ModContainer container) {
-		this.container = container;
-	}
-
-	public ModContainer getContainer() {
-		return container;
 	}
 
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {

@@ -8,18 +8,12 @@ import net.neoforged.bus.api.ICancellableEvent;
 
 public class EntityStruckByLightningEvent extends Event implements ICancellableEvent {
 	private final Entity entity;
-	private final LightningBolt lightning;
 
 	public EntityStruckByLightningEvent(Entity entity, LightningBolt lightning) {
 		this.entity = entity;
-		this.lightning = lightning;
 	}
 
 	public Entity getEntity() {
 		return entity;
-	}
-
-	public LightningBolt getLightning() {
-		return lightning;
 	}
 }
