@@ -1,7 +1,9 @@
 package net.mcreator.stuffandthings;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -58,6 +60,13 @@ class HoloLadderTest {
 	void breakingTheReceiverSwitchesTheColumnOff() {
 		new ServerPlayer(level).gameMode.destroyBlock(new BlockPos(0, 4, 0));
 		assertEquals(off(Blocks.AIR), column());
+	}
+
+	@Test
+	void breakingAReceiverRightOnTheEmitterReturns() {
+		level.setBlock(new BlockPos(0, 1, 0), StuffAndThingsModBlocks.HOLO_LADDER_RECIVER_ACTIVE.get().defaultBlockState(), 3);
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> new ServerPlayer(level).gameMode.destroyBlock(new BlockPos(0, 1, 0)));
+		assertEquals(List.of(StuffAndThingsModBlocks.HOLO_LADDER_EMITER.get(), Blocks.AIR), column().subList(0, 2));
 	}
 
 	@Test

@@ -85,11 +85,12 @@ public class ActiveHoloLadderReciverBrokenProcedure {
                 }
             }
             // blocks counts offsets above the emitter and the check below ends the walk once
-            // blocks equals down. Example: emitter at y - 3 gives down = 3; offsets 1 and 2 are
-            // written, then blocks becomes 3 and the loop stops.
+            // blocks reaches or passes down. Example: emitter at y - 3 gives down = 3; offsets 1 and
+            // 2 are written, then blocks becomes 3 and the loop stops; with the receiver right on
+            // the emitter (down = 1) offset 1 is written and the loop stops at blocks = 2.
             blocks = blocks + 1;
-            // Stop once the broken receiver's position has been handled
-            if ((y - down + blocks) == y) {
+            // Stop once the walk reaches or passes the broken receiver's position
+            if ((y - down + blocks) >= y) {
                 found = false;
             }
         }
