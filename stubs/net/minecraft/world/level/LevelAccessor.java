@@ -8,4 +8,13 @@ public interface LevelAccessor extends BlockAndTintGetter {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	boolean isClientSide();
+
+	// The overworld's build range.
+	default int getMinBuildHeight() {
+		return -64;
+	}
+
+	default int getMaxBuildHeight() {
+		return 320;
+	}
 }

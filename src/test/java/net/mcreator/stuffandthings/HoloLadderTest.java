@@ -70,6 +70,20 @@ class HoloLadderTest {
 	}
 
 	@Test
+	void withItsEmitterOrReceiverBlownAwayTheColumnIsLeftAsItIs() {
+		BlockPos receiver = new BlockPos(0, 4, 0);
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> {
+			level.setBlock(receiver, Blocks.AIR.defaultBlockState(), 3);
+			level.setBlock(REDSTONE, Blocks.AIR.defaultBlockState(), 3);
+			new ServerPlayer(level).gameMode.destroyBlock(new BlockPos(0, 2, 0));
+			level.setBlock(new BlockPos(0, 0, 0), Blocks.AIR.defaultBlockState(), 3);
+			level.setBlock(receiver, StuffAndThingsModBlocks.HOLO_LADDER_RECIVER_ACTIVE.get().defaultBlockState(), 3);
+			new ServerPlayer(level).gameMode.destroyBlock(receiver);
+		});
+		assertEquals(List.of(Blocks.AIR, StuffAndThingsModBlocks.HOLO_LADDER.get(), Blocks.AIR, StuffAndThingsModBlocks.HOLO_LADDER.get(), Blocks.AIR), column());
+	}
+
+	@Test
 	void breakingTheExtenderSwitchesTheColumnOff() {
 		new ServerPlayer(level).gameMode.destroyBlock(new BlockPos(0, 2, 0));
 		assertEquals(List.of(StuffAndThingsModBlocks.HOLO_LADDER_EMITER.get(), Blocks.AIR, Blocks.AIR, Blocks.AIR, StuffAndThingsModBlocks.HOLO_LADDER_RECIVER.get()), column());

@@ -19,16 +19,18 @@ public class ActiveHoloLadderEmiterRedstoneOffProcedure {
         boolean found = false;
         blocks = 1;
         i = 0;
-        // The upward search has no height limit and stops only on an active receiver, so one must
-        // stand in this column above the emitter.
+        // The upward search stops on an active receiver or at the top of the world; with no receiver
+        // above the emitter the column is left as it is.
         found = true;
         // Search upwards for the active receiver
-        while (found) {
+        while (found && y + i < world.getMaxBuildHeight()) {
             i = i + 1;
             if ((world.getBlockState(BlockPos.containing(x, y + i, z))).getBlock() == StuffAndThingsModBlocks.HOLO_LADDER_RECIVER_ACTIVE.get()) {
                 found = false;
             }
         }
+        if (found)
+            return;
         // After the search i is the receiver's offset; minus one it is the count of cells strictly
         // between emitter and receiver. Example: receiver at y + 4 gives i = 3.
         i = i - 1;

@@ -21,25 +21,30 @@ public class ActiveHoloLadderExtenderBrokenProcedure {
         blocks = 1;
         i = 0;
         down = 0;
-        // The downward search has no depth limit and stops only on an active emitter, so one must
-        // exist below in this column.
+        // The downward search stops on an active emitter or at the bottom of the world, and the
+        // upward one on an active receiver or at the top; if either is missing the column is left
+        // as it is.
         found = true;
         // Search downwards for the active emitter
-        while (found) {
+        while (found && y - down > world.getMinBuildHeight()) {
             down = down + 1;
             if ((world.getBlockState(BlockPos.containing(x, y - down, z))).getBlock() == StuffAndThingsModBlocks.ACTIVE_HOLO_LADDER_EMITER.get()) {
                 found = false;
             }
         }
+        if (found)
+            return;
         // The second search counts up from the emitter at y - down, not from the broken extender.
         found = true;
         // Search upwards from the emitter for the active receiver
-        while (found) {
+        while (found && y - down + i < world.getMaxBuildHeight()) {
             i = i + 1;
             if ((world.getBlockState(BlockPos.containing(x, y - down + i, z))).getBlock() == StuffAndThingsModBlocks.HOLO_LADDER_RECIVER_ACTIVE.get()) {
                 found = false;
             }
         }
+        if (found)
+            return;
         // i - 1 is the number of cells between emitter and receiver. Example: emitter 3 below and
         // receiver 2 above give i = 5, so 4 cells, one of them at y.
         i = i - 1;

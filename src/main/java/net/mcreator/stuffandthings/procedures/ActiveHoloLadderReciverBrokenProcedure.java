@@ -21,16 +21,18 @@ public class ActiveHoloLadderReciverBrokenProcedure {
         blocks = 1;
         down = 0;
         i = 0;
-        // The downward search has no depth limit and stops only on an active emitter, so one must
-        // exist below in this column.
+        // The downward search stops on an active emitter or at the bottom of the world; with no
+        // emitter below the rest of the column is left as it is.
         found = true;
         // Search downwards for the active emitter
-        while (found) {
+        while (found && y - down > world.getMinBuildHeight()) {
             down = down + 1;
             if ((world.getBlockState(BlockPos.containing(x, y - down, z))).getBlock() == StuffAndThingsModBlocks.ACTIVE_HOLO_LADDER_EMITER.get()) {
                 found = false;
             }
         }
+        if (found)
+            return;
         // Switch the emitter to its inactive block
         {
             BlockPos _pos = BlockPos.containing(x, y - down, z);
