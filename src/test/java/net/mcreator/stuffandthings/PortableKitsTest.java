@@ -100,8 +100,7 @@ class PortableKitsTest {
 		slots.forEach((index, slot) -> assertTrue(index == output || index == redstoneSlot || !slot.hasItem(), "slot " + index + " kept " + slot.getItem()));
 	}
 
-	@Test
-	void advancedCarKitBuildsAnAdvancedCar() {
+	private Map<Integer, Slot> advanced() {
 		Map<Integer, Slot> slots = use(StuffAndThingsModItems.PORTABLE_ADVANCED_CAR_KIT, AdvancedCarKitPortableScreen.class);
 		ItemLike[] parts = {StuffAndThingsModItems.ADVANCED_WHEEL.get(), StuffAndThingsModItems.ADVANCED_WHEEL.get(), StuffAndThingsModItems.ADVANCED_WHEEL.get(),
 				StuffAndThingsModItems.ADVANCED_WHEEL.get(), StuffAndThingsModItems.CAR_ITEM.get(), Blocks.RED_CARPET, StuffAndThingsModItems.SUSPENSION.get(),
@@ -109,8 +108,28 @@ class PortableKitsTest {
 		for (int i = 0; i < parts.length; i++)
 			put(slots, i, parts[i], 1);
 		put(slots, 11, Items.REDSTONE, 2);
+		return slots;
+	}
+
+	@Test
+	void advancedCarKitBuildsAnAdvancedCar() {
+		Map<Integer, Slot> slots = advanced();
 		pressBuild();
 		assertBuilt(slots, 12, StuffAndThingsModItems.ADVANCED_CAR_ITEM.get(), 11);
+	}
+
+	@Test
+	void aBuildTakesOneOfEachPartAndAFullOutputRefusesTheNext() {
+		for (Supplier<Map<Integer, Slot>> kit : List.<Supplier<Map<Integer, Slot>>>of(() -> padded(Blocks.WHITE_WOOL, Blocks.WHITE_CARPET), this::advanced,
+				() -> tank(StuffAndThingsModItems.WHITE_PADDED_CAR_ITEM.get(), StuffAndThingsModItems.WHITE_CONCRETE_BARREL.get(), Blocks.WHITE_CARPET,
+						StuffAndThingsModItems.WHITE_TANK_ARMOUR.get()))) {
+			Map<Integer, Slot> slots = kit.get();
+			slots.values().stream().filter(Slot::hasItem).forEach(slot -> slot.getItem().setCount(2));
+			pressBuild();
+			pressBuild();
+			slots.forEach((index, slot) -> assertEquals(1, slot.getItem().getCount(), "slot " + index + " holds " + slot.getItem()));
+		}
+		assertEquals(List.of(SoundEvents.DISPENSER_FAIL, SoundEvents.DISPENSER_FAIL, SoundEvents.DISPENSER_FAIL), level.playedSounds);
 	}
 
 	@Test

@@ -28,10 +28,14 @@ public class AdvancedCarKitPortableBuildProcedure {
             return;
         double i = 0;
         // Slots are read only when the open menu supplies a Map of slots; otherwise the stack
-        // counts as empty and the attempt fails with the sound. Slot 11 must hold redstone.
+        // counts as empty and the attempt fails with the sound. Slot 11 must hold redstone and
+        // slot 12 must be empty.
         if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots
                 ? ((Slot) _slots.get(11)).getItem()
-                : ItemStack.EMPTY).getItem() == Items.REDSTONE) {
+                : ItemStack.EMPTY).getItem() == Items.REDSTONE
+                && (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots
+                        ? ((Slot) _slots.get(12)).getItem()
+                        : ItemStack.EMPTY).isEmpty()) {
             // One redstone is taken before the recipe is checked, so a failed recipe still costs
             // one.
             if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -76,15 +80,14 @@ public class AdvancedCarKitPortableBuildProcedure {
                             : ItemStack.EMPTY).getItem() == Blocks.DIAMOND_BLOCK.asItem()) {
                 // Consume the ingredients in slots 0 to 10
                 for (int index0 = 0; index0 < (int) (11); index0++) {
-                    // Each recipe slot is emptied outright rather than decremented, so any surplus
-                    // in it is consumed too.
+                    // One item is taken from each recipe slot, so any surplus in it stays.
                     if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                        ((Slot) _slots.get((int) (i))).set(ItemStack.EMPTY);
+                        ((Slot) _slots.get((int) (i))).remove(1);
                         _plr.containerMenu.broadcastChanges();
                     }
                     i = i + 1;
                 }
-                // The output is set, not merged, so whatever slot 12 held is replaced.
+                // Slot 12 is empty here, as the first check demands.
                 if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
                     ItemStack _setstack = new ItemStack(StuffAndThingsModItems.ADVANCED_CAR_ITEM.get()).copy();
                     _setstack.setCount(1);
@@ -102,7 +105,8 @@ public class AdvancedCarKitPortableBuildProcedure {
                 }
             }
         } else {
-            // Without redstone in slot 11 nothing is consumed; only the fail sound plays.
+            // Without redstone in slot 11, or with slot 12 still full, nothing is consumed; only the
+            // fail sound plays.
             if (world instanceof Level _level) {
                 if (!_level.isClientSide()) {
                     _level.playSound(null, BlockPos.containing(x, y, z),

@@ -20,8 +20,8 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * This is the build step for the portable padded car kit menu. Given one redstone, an advanced
- * car, a carpet and a wool or moss block of the same colour, it clears the ingredients and puts
- * one padded car of that colour in the output slot. Otherwise it plays the dispenser failure
+ * car, a carpet and a wool or moss block of the same colour, it takes one of each ingredient and
+ * puts one padded car of that colour in the empty output slot. Otherwise it plays the dispenser failure
  * sound.
  */
 public class PaddedCarKitPortableBuildProcedure {
@@ -31,14 +31,15 @@ public class PaddedCarKitPortableBuildProcedure {
 		if (entity == null)
 			return;
 		// This is the shared cursor for the clearing loops. Only one colour branch runs per call,
-		// so it always starts at 0 there. The loop moves it 0, 1, 2, clearing wool/moss, car and
+		// so it always starts at 0 there. The loop moves it 0, 1, 2, taking one wool/moss, car and
 		// carpet, and leaves it at 3. It is held as a double and cast to int for each slot lookup.
 		double index = 0;
 		// Slots are read through the open menu, which must be a Supplier of a slot map. If the
 		// entity is not a player or the open menu is of another kind, the read yields
 		// ItemStack.EMPTY, whose item is never redstone. The call then ends in the failure sound
 		// without touching any slot.
-		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).getItem() : ItemStack.EMPTY).getItem() == Items.REDSTONE)) {
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).getItem() : ItemStack.EMPTY).getItem() == Items.REDSTONE)
+				&& (entity instanceof Player _plrSlotItem38 && _plrSlotItem38.containerMenu instanceof Supplier _splr38 && _splr38.get() instanceof Map _slt38 ? ((Slot) _slt38.get(4)).getItem() : ItemStack.EMPTY).isEmpty()) {
 			// The redstone is taken here, before slots 0 to 2 are checked. A press that ends in
 			// the failure sound further down still costs one redstone. Only one item leaves slot 3
 			// and the rest of that stack stays.
@@ -66,21 +67,20 @@ public class PaddedCarKitPortableBuildProcedure {
 						.getItem() == Blocks.WHITE_CARPET.asItem()
 						&& (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(0)).getItem() : ItemStack.EMPTY)
 								.getItem() == Blocks.WHITE_WOOL.asItem()) {
-					// This empties slots 0, 1 and 2 outright rather than taking one item from
-					// each. A slot holding 5 wool loses all 5 for a single car. The ingredients
-					// are cleared before the output is placed.
+					// This takes one item from each of slots 0, 1 and 2, so a slot holding 5
+					// wool keeps 4. The ingredients are taken before the output is placed.
 					for (int index0 = 0; index0 < 3; index0++) {
 						// The menu is looked up again on every pass. If it is not a slot map, that
-						// pass clears nothing but index still advances, so the slot numbering
+						// pass takes nothing but index still advances, so the slot numbering
 						// stays 0, 1, 2.
 						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).set(ItemStack.EMPTY);
+							((Slot) _slots1.get((int) index)).remove(1);
 							_player1.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
 					}
-					// set replaces whatever already sits in slot 4, so a car left in the output
-					// from an earlier build is overwritten rather than stacked.
+					// Slot 4 is empty here, as the redstone check demands, so nothing already
+					// built is overwritten.
 					if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 						ItemStack _setstack = new ItemStack(StuffAndThingsModItems.WHITE_PADDED_CAR_ITEM.get()).copy();
 						// The result is always exactly one car, whatever the sizes of the input
@@ -93,11 +93,11 @@ public class PaddedCarKitPortableBuildProcedure {
 						.getItem() == Blocks.LIGHT_GRAY_CARPET.asItem()
 						&& (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.containerMenu instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(0)).getItem() : ItemStack.EMPTY)
 								.getItem() == Blocks.LIGHT_GRAY_WOOL.asItem()) {
-					// Same steps as the white branch: clear slots 0 to 2, then place one car in
+					// Same steps as the white branch: take one from slots 0 to 2, then place one car in
 					// slot 4. Only the colour pair and the output item differ.
 					for (int index1 = 0; index1 < 3; index1++) {
 						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).set(ItemStack.EMPTY);
+							((Slot) _slots1.get((int) index)).remove(1);
 							_player1.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
@@ -114,7 +114,7 @@ public class PaddedCarKitPortableBuildProcedure {
 								.getItem() == Blocks.GRAY_WOOL.asItem()) {
 					for (int index2 = 0; index2 < 3; index2++) {
 						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).set(ItemStack.EMPTY);
+							((Slot) _slots1.get((int) index)).remove(1);
 							_player1.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
@@ -131,7 +131,7 @@ public class PaddedCarKitPortableBuildProcedure {
 								.getItem() == Blocks.BLACK_WOOL.asItem()) {
 					for (int index3 = 0; index3 < 3; index3++) {
 						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).set(ItemStack.EMPTY);
+							((Slot) _slots1.get((int) index)).remove(1);
 							_player1.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
@@ -148,7 +148,7 @@ public class PaddedCarKitPortableBuildProcedure {
 								.getItem() == Blocks.BROWN_WOOL.asItem()) {
 					for (int index4 = 0; index4 < 3; index4++) {
 						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).set(ItemStack.EMPTY);
+							((Slot) _slots1.get((int) index)).remove(1);
 							_player1.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
@@ -165,7 +165,7 @@ public class PaddedCarKitPortableBuildProcedure {
 								.getItem() == Blocks.RED_WOOL.asItem()) {
 					for (int index5 = 0; index5 < 3; index5++) {
 						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).set(ItemStack.EMPTY);
+							((Slot) _slots1.get((int) index)).remove(1);
 							_player1.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
@@ -182,7 +182,7 @@ public class PaddedCarKitPortableBuildProcedure {
 								.getItem() == Blocks.ORANGE_WOOL.asItem()) {
 					for (int index6 = 0; index6 < 3; index6++) {
 						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).set(ItemStack.EMPTY);
+							((Slot) _slots1.get((int) index)).remove(1);
 							_player1.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
@@ -199,7 +199,7 @@ public class PaddedCarKitPortableBuildProcedure {
 								.getItem() == Blocks.YELLOW_WOOL.asItem()) {
 					for (int index7 = 0; index7 < 3; index7++) {
 						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).set(ItemStack.EMPTY);
+							((Slot) _slots1.get((int) index)).remove(1);
 							_player1.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
@@ -216,7 +216,7 @@ public class PaddedCarKitPortableBuildProcedure {
 								.getItem() == Blocks.LIME_WOOL.asItem()) {
 					for (int index8 = 0; index8 < 3; index8++) {
 						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).set(ItemStack.EMPTY);
+							((Slot) _slots1.get((int) index)).remove(1);
 							_player1.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
@@ -233,7 +233,7 @@ public class PaddedCarKitPortableBuildProcedure {
 								.getItem() == Blocks.GREEN_WOOL.asItem()) {
 					for (int index9 = 0; index9 < 3; index9++) {
 						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).set(ItemStack.EMPTY);
+							((Slot) _slots1.get((int) index)).remove(1);
 							_player1.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
@@ -250,7 +250,7 @@ public class PaddedCarKitPortableBuildProcedure {
 								.getItem() == Blocks.CYAN_WOOL.asItem()) {
 					for (int index10 = 0; index10 < 3; index10++) {
 						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).set(ItemStack.EMPTY);
+							((Slot) _slots1.get((int) index)).remove(1);
 							_player1.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
@@ -267,7 +267,7 @@ public class PaddedCarKitPortableBuildProcedure {
 								.getItem() == Blocks.LIGHT_BLUE_WOOL.asItem()) {
 					for (int index11 = 0; index11 < 3; index11++) {
 						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).set(ItemStack.EMPTY);
+							((Slot) _slots1.get((int) index)).remove(1);
 							_player1.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
@@ -284,7 +284,7 @@ public class PaddedCarKitPortableBuildProcedure {
 								.getItem() == Blocks.BLUE_WOOL.asItem()) {
 					for (int index12 = 0; index12 < 3; index12++) {
 						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).set(ItemStack.EMPTY);
+							((Slot) _slots1.get((int) index)).remove(1);
 							_player1.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
@@ -301,7 +301,7 @@ public class PaddedCarKitPortableBuildProcedure {
 								.getItem() == Blocks.PURPLE_WOOL.asItem()) {
 					for (int index13 = 0; index13 < 3; index13++) {
 						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).set(ItemStack.EMPTY);
+							((Slot) _slots1.get((int) index)).remove(1);
 							_player1.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
@@ -318,7 +318,7 @@ public class PaddedCarKitPortableBuildProcedure {
 								.getItem() == Blocks.MAGENTA_WOOL.asItem()) {
 					for (int index14 = 0; index14 < 3; index14++) {
 						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).set(ItemStack.EMPTY);
+							((Slot) _slots1.get((int) index)).remove(1);
 							_player1.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
@@ -335,7 +335,7 @@ public class PaddedCarKitPortableBuildProcedure {
 								.getItem() == Blocks.PINK_WOOL.asItem()) {
 					for (int index15 = 0; index15 < 3; index15++) {
 						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).set(ItemStack.EMPTY);
+							((Slot) _slots1.get((int) index)).remove(1);
 							_player1.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
@@ -350,11 +350,11 @@ public class PaddedCarKitPortableBuildProcedure {
 						.getItem() == Blocks.MOSS_CARPET.asItem()
 						&& (entity instanceof Player _plrSlotItem37 && _plrSlotItem37.containerMenu instanceof Supplier _splr37 && _splr37.get() instanceof Map _slt37 ? ((Slot) _slt37.get(0)).getItem() : ItemStack.EMPTY)
 								.getItem() == Blocks.MOSS_BLOCK.asItem()) {
-					// Moss is the one pair that is not a dyed colour. It still clears slots 0 to 2
+					// Moss is the one pair that is not a dyed colour. It still takes from slots 0 to 2
 					// in the same order before placing the moss car.
 					for (int index16 = 0; index16 < 3; index16++) {
 						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).set(ItemStack.EMPTY);
+							((Slot) _slots1.get((int) index)).remove(1);
 							_player1.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
@@ -392,8 +392,8 @@ public class PaddedCarKitPortableBuildProcedure {
 				}
 			}
 		} else {
-			// This is failure feedback when slot 3 holds no redstone. On this path nothing in the
-			// menu is changed.
+			// This is failure feedback when slot 3 holds no redstone or slot 4 still holds a car.
+			// On this path nothing in the menu is changed.
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.dispenser.fail")), SoundSource.PLAYERS, 1, 1);

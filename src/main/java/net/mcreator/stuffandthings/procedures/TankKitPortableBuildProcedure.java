@@ -35,12 +35,13 @@ public class TankKitPortableBuildProcedure {
 		// A null entity returns here with no sound and no change to any slot.
 		if (entity == null)
 			return;
-		// Index of the next slot to empty. Only one colour branch can run, so its loop always
+		// Index of the next slot to take from. Only one colour branch can run, so its loop always
 		// starts this from 0.
 		double done = 0;
-		// Redstone in slot 10 is the first gate. Without it nothing else is checked and the fail
-		// sound plays.
-		if ((entity instanceof Player _plr0 ? (_plr0.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(10)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Items.REDSTONE) {
+		// Redstone in slot 10 and an empty product slot 9 are the first gate. Without them nothing
+		// else is checked and the fail sound plays.
+		if ((entity instanceof Player _plr0 ? (_plr0.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(10)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Items.REDSTONE
+				&& (entity instanceof Player _plr78 ? (_plr78.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(9)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).isEmpty()) {
 			// One redstone is taken before the layout is checked. An attempt that then fails keeps
 			// that redstone spent. If slot 10 holds a single redstone, it is empty after this call
 			// whatever the grid holds.
@@ -78,20 +79,20 @@ public class TankKitPortableBuildProcedure {
 								.getItem() == Blocks.WHITE_CARPET.asItem()
 						&& (entity instanceof Player _plr13 ? (_plr13.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.WHITE_TANK_ARMOUR.get()) {
-					// done runs 0, 1, …, 8 over the nine passes. That empties slots 0 through 8
+					// done runs 0, 1, …, 8 over the nine passes. That takes one item from each of slots 0 through 8
 					// and never touches slot 9 (product) or slot 10 (redstone).
 					for (int index0 = 0; index0 < 9; index0++) {
-						// set(ItemStack.EMPTY) drops the whole stack, not one item. A slot holding
-						// three carpets loses all three.
+						// remove(1) takes one item, not the whole stack. A slot holding three
+						// carpets keeps two.
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) done)).set(ItemStack.EMPTY);
+							((Slot) _slots.get((int) done)).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						// Advances whether or not the menu check above held, so the count stays
 						// tied to the pass number.
 						done = done + 1;
 					}
-					// The product is written only after all nine inputs are cleared. This runs
+					// The product is written only after all nine inputs are taken. This runs
 					// inside the same branch, so a build never leaves both the inputs and the
 					// product in place.
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -101,8 +102,8 @@ public class TankKitPortableBuildProcedure {
 						// Exactly one tank per build, whatever the count of the inputs removed.
 						_setstack.setCount(1);
 						((Slot) _slots.get(9)).set(_setstack);
-						// Pushes the new product slot to the client after the nine clears already
-						// sent.
+						// Pushes the new product slot to the client after the nine removals already
+						// sent. Slot 9 is empty here, as the redstone check demands.
 						_player.containerMenu.broadcastChanges();
 					}
 				} else if ((entity instanceof Player _plr14 ? (_plr14.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
@@ -113,10 +114,10 @@ public class TankKitPortableBuildProcedure {
 								.getItem() == Blocks.LIGHT_GRAY_CARPET.asItem()
 						&& (entity instanceof Player _plr17 ? (_plr17.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.LIGHT_GRAY_TANK_ARMOUR.get()) {
-					// Same clearing as the white branch: slots 0 to 8 emptied, done ending at 9.
+					// Same clearing as the white branch: one item taken from each of slots 0 to 8, done ending at 9.
 					for (int index1 = 0; index1 < 9; index1++) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) done)).set(ItemStack.EMPTY);
+							((Slot) _slots.get((int) done)).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						done = done + 1;
@@ -139,7 +140,7 @@ public class TankKitPortableBuildProcedure {
 					// ran.
 					for (int index2 = 0; index2 < 9; index2++) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) done)).set(ItemStack.EMPTY);
+							((Slot) _slots.get((int) done)).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						done = done + 1;
@@ -161,7 +162,7 @@ public class TankKitPortableBuildProcedure {
 					// Same nine-slot clearing as every colour branch.
 					for (int index3 = 0; index3 < 9; index3++) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) done)).set(ItemStack.EMPTY);
+							((Slot) _slots.get((int) done)).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						done = done + 1;
@@ -183,7 +184,7 @@ public class TankKitPortableBuildProcedure {
 					// Same nine-slot clearing as every colour branch.
 					for (int index4 = 0; index4 < 9; index4++) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) done)).set(ItemStack.EMPTY);
+							((Slot) _slots.get((int) done)).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						done = done + 1;
@@ -205,7 +206,7 @@ public class TankKitPortableBuildProcedure {
 					// Same nine-slot clearing as every colour branch.
 					for (int index5 = 0; index5 < 9; index5++) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) done)).set(ItemStack.EMPTY);
+							((Slot) _slots.get((int) done)).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						done = done + 1;
@@ -227,7 +228,7 @@ public class TankKitPortableBuildProcedure {
 					// Same nine-slot clearing as every colour branch.
 					for (int index6 = 0; index6 < 9; index6++) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) done)).set(ItemStack.EMPTY);
+							((Slot) _slots.get((int) done)).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						done = done + 1;
@@ -250,7 +251,7 @@ public class TankKitPortableBuildProcedure {
 					// named YELLOW_CONCRET_BARREL.
 					for (int index7 = 0; index7 < 9; index7++) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) done)).set(ItemStack.EMPTY);
+							((Slot) _slots.get((int) done)).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						done = done + 1;
@@ -272,7 +273,7 @@ public class TankKitPortableBuildProcedure {
 					// Same nine-slot clearing as every colour branch.
 					for (int index8 = 0; index8 < 9; index8++) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) done)).set(ItemStack.EMPTY);
+							((Slot) _slots.get((int) done)).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						done = done + 1;
@@ -294,7 +295,7 @@ public class TankKitPortableBuildProcedure {
 					// Same nine-slot clearing as every colour branch.
 					for (int index9 = 0; index9 < 9; index9++) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) done)).set(ItemStack.EMPTY);
+							((Slot) _slots.get((int) done)).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						done = done + 1;
@@ -316,7 +317,7 @@ public class TankKitPortableBuildProcedure {
 					// Same nine-slot clearing as every colour branch.
 					for (int index10 = 0; index10 < 9; index10++) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) done)).set(ItemStack.EMPTY);
+							((Slot) _slots.get((int) done)).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						done = done + 1;
@@ -338,7 +339,7 @@ public class TankKitPortableBuildProcedure {
 					// Same nine-slot clearing as every colour branch.
 					for (int index11 = 0; index11 < 9; index11++) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) done)).set(ItemStack.EMPTY);
+							((Slot) _slots.get((int) done)).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						done = done + 1;
@@ -360,7 +361,7 @@ public class TankKitPortableBuildProcedure {
 					// Same nine-slot clearing as every colour branch.
 					for (int index12 = 0; index12 < 9; index12++) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) done)).set(ItemStack.EMPTY);
+							((Slot) _slots.get((int) done)).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						done = done + 1;
@@ -382,7 +383,7 @@ public class TankKitPortableBuildProcedure {
 					// Same nine-slot clearing as every colour branch.
 					for (int index13 = 0; index13 < 9; index13++) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) done)).set(ItemStack.EMPTY);
+							((Slot) _slots.get((int) done)).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						done = done + 1;
@@ -404,7 +405,7 @@ public class TankKitPortableBuildProcedure {
 					// Same nine-slot clearing as every colour branch.
 					for (int index14 = 0; index14 < 9; index14++) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) done)).set(ItemStack.EMPTY);
+							((Slot) _slots.get((int) done)).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						done = done + 1;
@@ -426,7 +427,7 @@ public class TankKitPortableBuildProcedure {
 					// Same nine-slot clearing as every colour branch.
 					for (int index15 = 0; index15 < 9; index15++) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) done)).set(ItemStack.EMPTY);
+							((Slot) _slots.get((int) done)).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						done = done + 1;
@@ -449,7 +450,7 @@ public class TankKitPortableBuildProcedure {
 					// the overgrown barrel and overgrown armour, and it yields the overgrown tank.
 					for (int index16 = 0; index16 < 9; index16++) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) done)).set(ItemStack.EMPTY);
+							((Slot) _slots.get((int) done)).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 						done = done + 1;
@@ -493,7 +494,7 @@ public class TankKitPortableBuildProcedure {
 				}
 			}
 		} else {
-			// Reached with no redstone in slot 10, so this path changes no slot.
+			// Reached with no redstone in slot 10 or a product left in slot 9, so this path changes no slot.
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// Same server-side broadcast as the other fail paths.
