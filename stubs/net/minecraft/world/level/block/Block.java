@@ -50,6 +50,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return level.setBlock(pos, fluid.createLegacyBlock(), level.isClientSide ? 11 : 3);
 	}
 
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
+	}
+
 	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
 	}

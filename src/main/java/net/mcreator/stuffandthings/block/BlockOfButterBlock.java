@@ -37,6 +37,11 @@ public class BlockOfButterBlock extends FallingBlock {
 	}
 
 	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 150;
+	}
+
+	@Override
 	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
 		return 150;
 	}
