@@ -79,7 +79,7 @@ public class AdvancedCarKitPortableBuildProcedure {
                             ? ((Slot) _slots.get(10)).getItem()
                             : ItemStack.EMPTY).getItem() == Blocks.DIAMOND_BLOCK.asItem()) {
                 // Consume the ingredients in slots 0 to 10
-                for (int index0 = 0; index0 < (int) (11); index0++) {
+                for (int index0 = 0; index0 < 11; index0++) {
                     // One item is taken from each recipe slot, so any surplus in it stays.
                     if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
                         ((Slot) _slots.get((int) (i))).remove(1);

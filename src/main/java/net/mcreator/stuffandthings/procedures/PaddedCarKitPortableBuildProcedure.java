@@ -39,7 +39,7 @@ public class PaddedCarKitPortableBuildProcedure {
 		// ItemStack.EMPTY, whose item is never redstone. The call then ends in the failure sound
 		// without touching any slot.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).getItem() : ItemStack.EMPTY).getItem() == Items.REDSTONE)
-				&& (entity instanceof Player _plrSlotItem38 && _plrSlotItem38.containerMenu instanceof Supplier _splr38 && _splr38.get() instanceof Map _slt38 ? ((Slot) _slt38.get(4)).getItem() : ItemStack.EMPTY).isEmpty()) {
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).getItem() : ItemStack.EMPTY).isEmpty()) {
 			// The redstone is taken here, before slots 0 to 2 are checked. A press that ends in
 			// the failure sound further down still costs one redstone. Only one item leaves slot 3
 			// and the rest of that stack stays.
@@ -54,18 +54,18 @@ public class PaddedCarKitPortableBuildProcedure {
 			// slot 2 and any item in the woolandmoss tag in slot 0. Passing it only makes a colour
 			// branch possible. A carpet and a wool of different colours both pass here and then
 			// fall through to the failure sound in the final else.
-			if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY)
 					.getItem() == StuffAndThingsModItems.ADVANCED_CAR_ITEM.get()
-					&& ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).getItem() : ItemStack.EMPTY)
+					&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("stuff_and_things:carpets")))
-							&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).getItem() : ItemStack.EMPTY)
+							&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 									.is(ItemTags.create(ResourceLocation.parse("stuff_and_things:woolandmoss"))))) {
 				// Each branch needs the carpet and the block to share a colour, e.g. white carpet
 				// with white wool. The last branch pairs moss carpet with moss block. The branches
 				// are tried in order and each tests exact items, so at most one can match.
-				if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(2)).getItem() : ItemStack.EMPTY)
+				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.WHITE_CARPET.asItem()
-						&& (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(0)).getItem() : ItemStack.EMPTY)
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 								.getItem() == Blocks.WHITE_WOOL.asItem()) {
 					// This takes one item from each of slots 0, 1 and 2, so a slot holding 5
 					// wool keeps 4. The ingredients are taken before the output is placed.
@@ -73,297 +73,297 @@ public class PaddedCarKitPortableBuildProcedure {
 						// The menu is looked up again on every pass. If it is not a slot map, that
 						// pass takes nothing but index still advances, so the slot numbering
 						// stays 0, 1, 2.
-						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).remove(1);
-							_player1.containerMenu.broadcastChanges();
+						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get((int) index)).remove(1);
+							_player.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
 					}
 					// Slot 4 is empty here, as the redstone check demands, so nothing already
 					// built is overwritten.
-					if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(StuffAndThingsModItems.WHITE_PADDED_CAR_ITEM.get()).copy();
 						// The result is always exactly one car, whatever the sizes of the input
 						// stacks.
 						_setstack.setCount(1);
-						((Slot) _slots1.get(4)).set(_setstack);
-						_player1.containerMenu.broadcastChanges();
+						((Slot) _slots.get(4)).set(_setstack);
+						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.containerMenu instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(2)).getItem() : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.LIGHT_GRAY_CARPET.asItem()
-						&& (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.containerMenu instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(0)).getItem() : ItemStack.EMPTY)
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 								.getItem() == Blocks.LIGHT_GRAY_WOOL.asItem()) {
 					// Same steps as the white branch: take one from slots 0 to 2, then place one car in
 					// slot 4. Only the colour pair and the output item differ.
 					for (int index1 = 0; index1 < 3; index1++) {
-						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).remove(1);
-							_player1.containerMenu.broadcastChanges();
+						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get((int) index)).remove(1);
+							_player.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
 					}
-					if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(StuffAndThingsModItems.LIGHT_GRAY_PADDED_CAR_ITEM.get()).copy();
 						_setstack.setCount(1);
-						((Slot) _slots1.get(4)).set(_setstack);
-						_player1.containerMenu.broadcastChanges();
+						((Slot) _slots.get(4)).set(_setstack);
+						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.containerMenu instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(2)).getItem() : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.GRAY_CARPET.asItem()
-						&& (entity instanceof Player _plrSlotItem9 && _plrSlotItem9.containerMenu instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(0)).getItem() : ItemStack.EMPTY)
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 								.getItem() == Blocks.GRAY_WOOL.asItem()) {
 					for (int index2 = 0; index2 < 3; index2++) {
-						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).remove(1);
-							_player1.containerMenu.broadcastChanges();
+						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get((int) index)).remove(1);
+							_player.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
 					}
-					if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(StuffAndThingsModItems.GRAY_PADDED_CAR_ITEM.get()).copy();
 						_setstack.setCount(1);
-						((Slot) _slots1.get(4)).set(_setstack);
-						_player1.containerMenu.broadcastChanges();
+						((Slot) _slots.get(4)).set(_setstack);
+						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plrSlotItem10 && _plrSlotItem10.containerMenu instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(2)).getItem() : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.BLACK_CARPET.asItem()
-						&& (entity instanceof Player _plrSlotItem11 && _plrSlotItem11.containerMenu instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(0)).getItem() : ItemStack.EMPTY)
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 								.getItem() == Blocks.BLACK_WOOL.asItem()) {
 					for (int index3 = 0; index3 < 3; index3++) {
-						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).remove(1);
-							_player1.containerMenu.broadcastChanges();
+						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get((int) index)).remove(1);
+							_player.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
 					}
-					if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(StuffAndThingsModItems.BLACK_PADDED_CAR_ITEM.get()).copy();
 						_setstack.setCount(1);
-						((Slot) _slots1.get(4)).set(_setstack);
-						_player1.containerMenu.broadcastChanges();
+						((Slot) _slots.get(4)).set(_setstack);
+						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plrSlotItem12 && _plrSlotItem12.containerMenu instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(2)).getItem() : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.BROWN_CARPET.asItem()
-						&& (entity instanceof Player _plrSlotItem13 && _plrSlotItem13.containerMenu instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(0)).getItem() : ItemStack.EMPTY)
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 								.getItem() == Blocks.BROWN_WOOL.asItem()) {
 					for (int index4 = 0; index4 < 3; index4++) {
-						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).remove(1);
-							_player1.containerMenu.broadcastChanges();
+						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get((int) index)).remove(1);
+							_player.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
 					}
-					if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(StuffAndThingsModItems.BROWN_PADDED_CAR_ITEM.get()).copy();
 						_setstack.setCount(1);
-						((Slot) _slots1.get(4)).set(_setstack);
-						_player1.containerMenu.broadcastChanges();
+						((Slot) _slots.get(4)).set(_setstack);
+						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plrSlotItem14 && _plrSlotItem14.containerMenu instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(2)).getItem() : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.RED_CARPET.asItem()
-						&& (entity instanceof Player _plrSlotItem15 && _plrSlotItem15.containerMenu instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(0)).getItem() : ItemStack.EMPTY)
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 								.getItem() == Blocks.RED_WOOL.asItem()) {
 					for (int index5 = 0; index5 < 3; index5++) {
-						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).remove(1);
-							_player1.containerMenu.broadcastChanges();
+						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get((int) index)).remove(1);
+							_player.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
 					}
-					if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(StuffAndThingsModItems.RED_PADDED_CAR_ITEM.get()).copy();
 						_setstack.setCount(1);
-						((Slot) _slots1.get(4)).set(_setstack);
-						_player1.containerMenu.broadcastChanges();
+						((Slot) _slots.get(4)).set(_setstack);
+						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plrSlotItem16 && _plrSlotItem16.containerMenu instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get(2)).getItem() : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.ORANGE_CARPET.asItem()
-						&& (entity instanceof Player _plrSlotItem17 && _plrSlotItem17.containerMenu instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(0)).getItem() : ItemStack.EMPTY)
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 								.getItem() == Blocks.ORANGE_WOOL.asItem()) {
 					for (int index6 = 0; index6 < 3; index6++) {
-						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).remove(1);
-							_player1.containerMenu.broadcastChanges();
+						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get((int) index)).remove(1);
+							_player.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
 					}
-					if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(StuffAndThingsModItems.ORANGE_PADDED_CAR_ITEM.get()).copy();
 						_setstack.setCount(1);
-						((Slot) _slots1.get(4)).set(_setstack);
-						_player1.containerMenu.broadcastChanges();
+						((Slot) _slots.get(4)).set(_setstack);
+						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plrSlotItem18 && _plrSlotItem18.containerMenu instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18 ? ((Slot) _slt18.get(2)).getItem() : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.YELLOW_CARPET.asItem()
-						&& (entity instanceof Player _plrSlotItem19 && _plrSlotItem19.containerMenu instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19 ? ((Slot) _slt19.get(0)).getItem() : ItemStack.EMPTY)
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 								.getItem() == Blocks.YELLOW_WOOL.asItem()) {
 					for (int index7 = 0; index7 < 3; index7++) {
-						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).remove(1);
-							_player1.containerMenu.broadcastChanges();
+						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get((int) index)).remove(1);
+							_player.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
 					}
-					if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(StuffAndThingsModItems.YELLOW_PADDED_CAR_ITEM.get()).copy();
 						_setstack.setCount(1);
-						((Slot) _slots1.get(4)).set(_setstack);
-						_player1.containerMenu.broadcastChanges();
+						((Slot) _slots.get(4)).set(_setstack);
+						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plrSlotItem20 && _plrSlotItem20.containerMenu instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20 ? ((Slot) _slt20.get(2)).getItem() : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.LIME_CARPET.asItem()
-						&& (entity instanceof Player _plrSlotItem21 && _plrSlotItem21.containerMenu instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21 ? ((Slot) _slt21.get(0)).getItem() : ItemStack.EMPTY)
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 								.getItem() == Blocks.LIME_WOOL.asItem()) {
 					for (int index8 = 0; index8 < 3; index8++) {
-						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).remove(1);
-							_player1.containerMenu.broadcastChanges();
+						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get((int) index)).remove(1);
+							_player.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
 					}
-					if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(StuffAndThingsModItems.LIME_PADDED_CAR_ITEM.get()).copy();
 						_setstack.setCount(1);
-						((Slot) _slots1.get(4)).set(_setstack);
-						_player1.containerMenu.broadcastChanges();
+						((Slot) _slots.get(4)).set(_setstack);
+						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plrSlotItem22 && _plrSlotItem22.containerMenu instanceof Supplier _splr22 && _splr22.get() instanceof Map _slt22 ? ((Slot) _slt22.get(2)).getItem() : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.GREEN_CARPET.asItem()
-						&& (entity instanceof Player _plrSlotItem23 && _plrSlotItem23.containerMenu instanceof Supplier _splr23 && _splr23.get() instanceof Map _slt23 ? ((Slot) _slt23.get(0)).getItem() : ItemStack.EMPTY)
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 								.getItem() == Blocks.GREEN_WOOL.asItem()) {
 					for (int index9 = 0; index9 < 3; index9++) {
-						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).remove(1);
-							_player1.containerMenu.broadcastChanges();
+						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get((int) index)).remove(1);
+							_player.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
 					}
-					if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(StuffAndThingsModItems.GREEN_PADDED_CAR_ITEM.get()).copy();
 						_setstack.setCount(1);
-						((Slot) _slots1.get(4)).set(_setstack);
-						_player1.containerMenu.broadcastChanges();
+						((Slot) _slots.get(4)).set(_setstack);
+						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plrSlotItem24 && _plrSlotItem24.containerMenu instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24 ? ((Slot) _slt24.get(2)).getItem() : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.CYAN_CARPET.asItem()
-						&& (entity instanceof Player _plrSlotItem25 && _plrSlotItem25.containerMenu instanceof Supplier _splr25 && _splr25.get() instanceof Map _slt25 ? ((Slot) _slt25.get(0)).getItem() : ItemStack.EMPTY)
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 								.getItem() == Blocks.CYAN_WOOL.asItem()) {
 					for (int index10 = 0; index10 < 3; index10++) {
-						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).remove(1);
-							_player1.containerMenu.broadcastChanges();
+						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get((int) index)).remove(1);
+							_player.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
 					}
-					if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(StuffAndThingsModItems.CYAN_PADDED_CAR_ITEM.get()).copy();
 						_setstack.setCount(1);
-						((Slot) _slots1.get(4)).set(_setstack);
-						_player1.containerMenu.broadcastChanges();
+						((Slot) _slots.get(4)).set(_setstack);
+						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plrSlotItem26 && _plrSlotItem26.containerMenu instanceof Supplier _splr26 && _splr26.get() instanceof Map _slt26 ? ((Slot) _slt26.get(2)).getItem() : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.LIGHT_BLUE_CARPET.asItem()
-						&& (entity instanceof Player _plrSlotItem27 && _plrSlotItem27.containerMenu instanceof Supplier _splr27 && _splr27.get() instanceof Map _slt27 ? ((Slot) _slt27.get(0)).getItem() : ItemStack.EMPTY)
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 								.getItem() == Blocks.LIGHT_BLUE_WOOL.asItem()) {
 					for (int index11 = 0; index11 < 3; index11++) {
-						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).remove(1);
-							_player1.containerMenu.broadcastChanges();
+						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get((int) index)).remove(1);
+							_player.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
 					}
-					if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(StuffAndThingsModItems.LIGHT_BLUE_PADDED_CAR_ITEM.get()).copy();
 						_setstack.setCount(1);
-						((Slot) _slots1.get(4)).set(_setstack);
-						_player1.containerMenu.broadcastChanges();
+						((Slot) _slots.get(4)).set(_setstack);
+						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plrSlotItem28 && _plrSlotItem28.containerMenu instanceof Supplier _splr28 && _splr28.get() instanceof Map _slt28 ? ((Slot) _slt28.get(2)).getItem() : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.BLUE_CARPET.asItem()
-						&& (entity instanceof Player _plrSlotItem29 && _plrSlotItem29.containerMenu instanceof Supplier _splr29 && _splr29.get() instanceof Map _slt29 ? ((Slot) _slt29.get(0)).getItem() : ItemStack.EMPTY)
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 								.getItem() == Blocks.BLUE_WOOL.asItem()) {
 					for (int index12 = 0; index12 < 3; index12++) {
-						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).remove(1);
-							_player1.containerMenu.broadcastChanges();
+						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get((int) index)).remove(1);
+							_player.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
 					}
-					if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(StuffAndThingsModItems.BLUE_PADDED_CAR_ITEM.get()).copy();
 						_setstack.setCount(1);
-						((Slot) _slots1.get(4)).set(_setstack);
-						_player1.containerMenu.broadcastChanges();
+						((Slot) _slots.get(4)).set(_setstack);
+						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plrSlotItem30 && _plrSlotItem30.containerMenu instanceof Supplier _splr30 && _splr30.get() instanceof Map _slt30 ? ((Slot) _slt30.get(2)).getItem() : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.PURPLE_CARPET.asItem()
-						&& (entity instanceof Player _plrSlotItem31 && _plrSlotItem31.containerMenu instanceof Supplier _splr31 && _splr31.get() instanceof Map _slt31 ? ((Slot) _slt31.get(0)).getItem() : ItemStack.EMPTY)
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 								.getItem() == Blocks.PURPLE_WOOL.asItem()) {
 					for (int index13 = 0; index13 < 3; index13++) {
-						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).remove(1);
-							_player1.containerMenu.broadcastChanges();
+						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get((int) index)).remove(1);
+							_player.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
 					}
-					if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(StuffAndThingsModItems.PURPLE_PADDED_CAR_ITEM.get()).copy();
 						_setstack.setCount(1);
-						((Slot) _slots1.get(4)).set(_setstack);
-						_player1.containerMenu.broadcastChanges();
+						((Slot) _slots.get(4)).set(_setstack);
+						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plrSlotItem32 && _plrSlotItem32.containerMenu instanceof Supplier _splr32 && _splr32.get() instanceof Map _slt32 ? ((Slot) _slt32.get(2)).getItem() : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.MAGENTA_CARPET.asItem()
-						&& (entity instanceof Player _plrSlotItem33 && _plrSlotItem33.containerMenu instanceof Supplier _splr33 && _splr33.get() instanceof Map _slt33 ? ((Slot) _slt33.get(0)).getItem() : ItemStack.EMPTY)
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 								.getItem() == Blocks.MAGENTA_WOOL.asItem()) {
 					for (int index14 = 0; index14 < 3; index14++) {
-						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).remove(1);
-							_player1.containerMenu.broadcastChanges();
+						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get((int) index)).remove(1);
+							_player.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
 					}
-					if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(StuffAndThingsModItems.MAGENTA_PADDED_CAR_ITEM.get()).copy();
 						_setstack.setCount(1);
-						((Slot) _slots1.get(4)).set(_setstack);
-						_player1.containerMenu.broadcastChanges();
+						((Slot) _slots.get(4)).set(_setstack);
+						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plrSlotItem34 && _plrSlotItem34.containerMenu instanceof Supplier _splr34 && _splr34.get() instanceof Map _slt34 ? ((Slot) _slt34.get(2)).getItem() : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.PINK_CARPET.asItem()
-						&& (entity instanceof Player _plrSlotItem35 && _plrSlotItem35.containerMenu instanceof Supplier _splr35 && _splr35.get() instanceof Map _slt35 ? ((Slot) _slt35.get(0)).getItem() : ItemStack.EMPTY)
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 								.getItem() == Blocks.PINK_WOOL.asItem()) {
 					for (int index15 = 0; index15 < 3; index15++) {
-						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).remove(1);
-							_player1.containerMenu.broadcastChanges();
+						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get((int) index)).remove(1);
+							_player.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
 					}
-					if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(StuffAndThingsModItems.PINK_PADDED_CAR_ITEM.get()).copy();
 						_setstack.setCount(1);
-						((Slot) _slots1.get(4)).set(_setstack);
-						_player1.containerMenu.broadcastChanges();
+						((Slot) _slots.get(4)).set(_setstack);
+						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plrSlotItem36 && _plrSlotItem36.containerMenu instanceof Supplier _splr36 && _splr36.get() instanceof Map _slt36 ? ((Slot) _slt36.get(2)).getItem() : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.MOSS_CARPET.asItem()
-						&& (entity instanceof Player _plrSlotItem37 && _plrSlotItem37.containerMenu instanceof Supplier _splr37 && _splr37.get() instanceof Map _slt37 ? ((Slot) _slt37.get(0)).getItem() : ItemStack.EMPTY)
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 								.getItem() == Blocks.MOSS_BLOCK.asItem()) {
 					// Moss is the one pair that is not a dyed colour. It still takes from slots 0 to 2
 					// in the same order before placing the moss car.
 					for (int index16 = 0; index16 < 3; index16++) {
-						if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get((int) index)).remove(1);
-							_player1.containerMenu.broadcastChanges();
+						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get((int) index)).remove(1);
+							_player.containerMenu.broadcastChanges();
 						}
 						index = index + 1;
 					}
-					if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(StuffAndThingsModItems.MOSS_PADDED_CAR_ITEM.get()).copy();
 						_setstack.setCount(1);
-						((Slot) _slots1.get(4)).set(_setstack);
-						_player1.containerMenu.broadcastChanges();
+						((Slot) _slots.get(4)).set(_setstack);
+						_player.containerMenu.broadcastChanges();
 					}
 				} else {
 					// This is failure feedback when redstone was present and both tags matched but

@@ -40,44 +40,44 @@ public class TankKitPortableBuildProcedure {
 		double done = 0;
 		// Redstone in slot 10 and an empty product slot 9 are the first gate. Without them nothing
 		// else is checked and the fail sound plays.
-		if ((entity instanceof Player _plr0 ? (_plr0.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(10)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Items.REDSTONE
-				&& (entity instanceof Player _plr78 ? (_plr78.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(9)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).isEmpty()) {
+		if ((entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(10)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Items.REDSTONE
+				&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(9)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).isEmpty()) {
 			// One redstone is taken before the layout is checked. An attempt that then fails keeps
 			// that redstone spent. If slot 10 holds a single redstone, it is empty after this call
 			// whatever the grid holds.
-			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots7) {
-				((Slot) _slots7.get(10)).remove(1);
+			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(10)).remove(1);
 				// Sends the changed slot contents to the client so the shown count drops at once.
 				_player.containerMenu.broadcastChanges();
 			}
 			// Layout gate. The fixed parts must be exact items, and slots 2, 5, 6 and 8 must only
 			// be in the right item tags. The `&&` chain stops at the first slot that fails.
 			// Passing this gate does not yet fix the colour; the branches below pick it.
-			if ((entity instanceof Player _plr1 ? (_plr1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == StuffAndThingsModItems.TANK_TREAD.get()
-					&& (entity instanceof Player _plr2 ? (_plr2.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == StuffAndThingsModItems.TANK_TREAD.get()
-					&& (entity instanceof Player _plr3 ? (_plr3.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == StuffAndThingsModItems.OBSIDIAN_DEFENSE_KIT.get()
-					&& (entity instanceof Player _plr4 ? (_plr4.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+			if ((entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == StuffAndThingsModItems.TANK_TREAD.get()
+					&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == StuffAndThingsModItems.TANK_TREAD.get()
+					&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == StuffAndThingsModItems.OBSIDIAN_DEFENSE_KIT.get()
+					&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 							.getItem() == StuffAndThingsModItems.TANK_BARREL.get()
-					&& (entity instanceof Player _plr5 ? (_plr5.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.CHEST.asItem()
-					&& (entity instanceof Player _plr6 ? (_plr6.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+					&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.CHEST.asItem()
+					&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("stuff_and_things:dyeablecars")))
-					&& (entity instanceof Player _plr7 ? (_plr7.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+					&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("stuff_and_things:concretebarrels")))
-					&& (entity instanceof Player _plr8 ? (_plr8.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+					&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("stuff_and_things:carpets")))
-					&& (entity instanceof Player _plr9 ? (_plr9.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+					&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("stuff_and_things:tankarmour")))) {
 				// The colour branches compare slots 2, 5, 6 and 8 against exact items of one
 				// colour. Each slot holds only one item, so at most one branch can match, and the
 				// order of the branches does not change the result. Mixed colours pass the tag
 				// gate but match no branch and end in the fail sound.
-				if ((entity instanceof Player _plr10 ? (_plr10.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				if ((entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 						.getItem() == StuffAndThingsModItems.WHITE_PADDED_CAR_ITEM.get()
-						&& (entity instanceof Player _plr11 ? (_plr11.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.WHITE_CONCRETE_BARREL.get()
-						&& (entity instanceof Player _plr12 ? (_plr12.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == Blocks.WHITE_CARPET.asItem()
-						&& (entity instanceof Player _plr13 ? (_plr13.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.WHITE_TANK_ARMOUR.get()) {
 					// done runs 0, 1, …, 8 over the nine passes. That takes one item from each of slots 0 through 8
 					// and never touches slot 9 (product) or slot 10 (redstone).
@@ -106,13 +106,13 @@ public class TankKitPortableBuildProcedure {
 						// sent. Slot 9 is empty here, as the redstone check demands.
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plr14 ? (_plr14.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 						.getItem() == StuffAndThingsModItems.LIGHT_GRAY_PADDED_CAR_ITEM.get()
-						&& (entity instanceof Player _plr15 ? (_plr15.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.LIGHT_GRAY_CONCRETE_BARREL.get()
-						&& (entity instanceof Player _plr16 ? (_plr16.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == Blocks.LIGHT_GRAY_CARPET.asItem()
-						&& (entity instanceof Player _plr17 ? (_plr17.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.LIGHT_GRAY_TANK_ARMOUR.get()) {
 					// Same clearing as the white branch: one item taken from each of slots 0 to 8, done ending at 9.
 					for (int index1 = 0; index1 < 9; index1++) {
@@ -128,13 +128,13 @@ public class TankKitPortableBuildProcedure {
 						((Slot) _slots.get(9)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plr18 ? (_plr18.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 						.getItem() == StuffAndThingsModItems.GRAY_PADDED_CAR_ITEM.get()
-						&& (entity instanceof Player _plr19 ? (_plr19.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.GRAY_CONCRETE_BARREL.get()
-						&& (entity instanceof Player _plr20 ? (_plr20.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == Blocks.GRAY_CARPET.asItem()
-						&& (entity instanceof Player _plr21 ? (_plr21.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.GRAY_TANK_ARMOUR.get()) {
 					// Same nine-slot clearing; done again starts from 0 because no earlier branch
 					// ran.
@@ -151,13 +151,13 @@ public class TankKitPortableBuildProcedure {
 						((Slot) _slots.get(9)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plr22 ? (_plr22.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 						.getItem() == StuffAndThingsModItems.BLACK_PADDED_CAR_ITEM.get()
-						&& (entity instanceof Player _plr23 ? (_plr23.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.BLACK_CONCRETE_BARREL.get()
-						&& (entity instanceof Player _plr24 ? (_plr24.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == Blocks.BLACK_CARPET.asItem()
-						&& (entity instanceof Player _plr25 ? (_plr25.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.BLACK_TANK_ARMOUR.get()) {
 					// Same nine-slot clearing as every colour branch.
 					for (int index3 = 0; index3 < 9; index3++) {
@@ -173,13 +173,13 @@ public class TankKitPortableBuildProcedure {
 						((Slot) _slots.get(9)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plr26 ? (_plr26.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 						.getItem() == StuffAndThingsModItems.BROWN_PADDED_CAR_ITEM.get()
-						&& (entity instanceof Player _plr27 ? (_plr27.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.BROWN_CONCRETE_BARREL.get()
-						&& (entity instanceof Player _plr28 ? (_plr28.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == Blocks.BROWN_CARPET.asItem()
-						&& (entity instanceof Player _plr29 ? (_plr29.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.BROWN_TANK_ARMOUR.get()) {
 					// Same nine-slot clearing as every colour branch.
 					for (int index4 = 0; index4 < 9; index4++) {
@@ -195,13 +195,13 @@ public class TankKitPortableBuildProcedure {
 						((Slot) _slots.get(9)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plr30 ? (_plr30.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 						.getItem() == StuffAndThingsModItems.RED_PADDED_CAR_ITEM.get()
-						&& (entity instanceof Player _plr31 ? (_plr31.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.RED_CONCRETE_BARREL.get()
-						&& (entity instanceof Player _plr32 ? (_plr32.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == Blocks.RED_CARPET.asItem()
-						&& (entity instanceof Player _plr33 ? (_plr33.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.RED_TANK_ARMOUR.get()) {
 					// Same nine-slot clearing as every colour branch.
 					for (int index5 = 0; index5 < 9; index5++) {
@@ -217,13 +217,13 @@ public class TankKitPortableBuildProcedure {
 						((Slot) _slots.get(9)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plr34 ? (_plr34.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 						.getItem() == StuffAndThingsModItems.ORANGE_PADDED_CAR_ITEM.get()
-						&& (entity instanceof Player _plr35 ? (_plr35.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.ORANGE_CONCRETE_BARREL.get()
-						&& (entity instanceof Player _plr36 ? (_plr36.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == Blocks.ORANGE_CARPET.asItem()
-						&& (entity instanceof Player _plr37 ? (_plr37.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.ORANGE_TANK_ARMOUR.get()) {
 					// Same nine-slot clearing as every colour branch.
 					for (int index6 = 0; index6 < 9; index6++) {
@@ -239,13 +239,13 @@ public class TankKitPortableBuildProcedure {
 						((Slot) _slots.get(9)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plr38 ? (_plr38.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 						.getItem() == StuffAndThingsModItems.YELLOW_PADDED_CAR_ITEM.get()
-						&& (entity instanceof Player _plr39 ? (_plr39.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.YELLOW_CONCRET_BARREL.get()
-						&& (entity instanceof Player _plr40 ? (_plr40.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == Blocks.YELLOW_CARPET.asItem()
-						&& (entity instanceof Player _plr41 ? (_plr41.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.YELLOW_TANK_ARMOUR.get()) {
 					// Same nine-slot clearing. The barrel compared in this branch is the item
 					// named YELLOW_CONCRET_BARREL.
@@ -262,13 +262,13 @@ public class TankKitPortableBuildProcedure {
 						((Slot) _slots.get(9)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plr42 ? (_plr42.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 						.getItem() == StuffAndThingsModItems.LIME_PADDED_CAR_ITEM.get()
-						&& (entity instanceof Player _plr43 ? (_plr43.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.LIME_CONCRETE_BARREL.get()
-						&& (entity instanceof Player _plr44 ? (_plr44.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == Blocks.LIME_CARPET.asItem()
-						&& (entity instanceof Player _plr45 ? (_plr45.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.LIME_TANK_ARMOUR.get()) {
 					// Same nine-slot clearing as every colour branch.
 					for (int index8 = 0; index8 < 9; index8++) {
@@ -284,13 +284,13 @@ public class TankKitPortableBuildProcedure {
 						((Slot) _slots.get(9)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plr46 ? (_plr46.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 						.getItem() == StuffAndThingsModItems.GREEN_PADDED_CAR_ITEM.get()
-						&& (entity instanceof Player _plr47 ? (_plr47.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.GREEN_CONCRETE_BARREL.get()
-						&& (entity instanceof Player _plr48 ? (_plr48.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == Blocks.GREEN_CARPET.asItem()
-						&& (entity instanceof Player _plr49 ? (_plr49.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.GREEN_TANK_ARMOUR.get()) {
 					// Same nine-slot clearing as every colour branch.
 					for (int index9 = 0; index9 < 9; index9++) {
@@ -306,13 +306,13 @@ public class TankKitPortableBuildProcedure {
 						((Slot) _slots.get(9)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plr50 ? (_plr50.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 						.getItem() == StuffAndThingsModItems.CYAN_PADDED_CAR_ITEM.get()
-						&& (entity instanceof Player _plr51 ? (_plr51.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.CYAN_CONCRETE_BARREL.get()
-						&& (entity instanceof Player _plr52 ? (_plr52.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == Blocks.CYAN_CARPET.asItem()
-						&& (entity instanceof Player _plr53 ? (_plr53.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.CYAN_TANK_ARMOUR.get()) {
 					// Same nine-slot clearing as every colour branch.
 					for (int index10 = 0; index10 < 9; index10++) {
@@ -328,13 +328,13 @@ public class TankKitPortableBuildProcedure {
 						((Slot) _slots.get(9)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plr54 ? (_plr54.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 						.getItem() == StuffAndThingsModItems.LIGHT_BLUE_PADDED_CAR_ITEM.get()
-						&& (entity instanceof Player _plr55 ? (_plr55.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.LIGHT_BLUE_CONCRETE_BARREL.get()
-						&& (entity instanceof Player _plr56 ? (_plr56.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == Blocks.LIGHT_BLUE_CARPET.asItem()
-						&& (entity instanceof Player _plr57 ? (_plr57.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.LIGHT_BLUE_TANK_ARMOUR.get()) {
 					// Same nine-slot clearing as every colour branch.
 					for (int index11 = 0; index11 < 9; index11++) {
@@ -350,13 +350,13 @@ public class TankKitPortableBuildProcedure {
 						((Slot) _slots.get(9)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plr58 ? (_plr58.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 						.getItem() == StuffAndThingsModItems.BLUE_PADDED_CAR_ITEM.get()
-						&& (entity instanceof Player _plr59 ? (_plr59.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.BLUE_CONCRETE_BARREL.get()
-						&& (entity instanceof Player _plr60 ? (_plr60.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == Blocks.BLUE_CARPET.asItem()
-						&& (entity instanceof Player _plr61 ? (_plr61.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.BLUE_TANK_ARMOUR.get()) {
 					// Same nine-slot clearing as every colour branch.
 					for (int index12 = 0; index12 < 9; index12++) {
@@ -372,13 +372,13 @@ public class TankKitPortableBuildProcedure {
 						((Slot) _slots.get(9)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plr62 ? (_plr62.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 						.getItem() == StuffAndThingsModItems.PURPLE_PADDED_CAR_ITEM.get()
-						&& (entity instanceof Player _plr63 ? (_plr63.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.PURPLE_CONCRETE_BARREL.get()
-						&& (entity instanceof Player _plr64 ? (_plr64.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == Blocks.PURPLE_CARPET.asItem()
-						&& (entity instanceof Player _plr65 ? (_plr65.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.PURPLE_TANK_ARMOUR.get()) {
 					// Same nine-slot clearing as every colour branch.
 					for (int index13 = 0; index13 < 9; index13++) {
@@ -394,13 +394,13 @@ public class TankKitPortableBuildProcedure {
 						((Slot) _slots.get(9)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plr66 ? (_plr66.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 						.getItem() == StuffAndThingsModItems.MAGENTA_PADDED_CAR_ITEM.get()
-						&& (entity instanceof Player _plr67 ? (_plr67.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.MAGENTA_CONCRETE_BARREL.get()
-						&& (entity instanceof Player _plr68 ? (_plr68.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == Blocks.MAGENTA_CARPET.asItem()
-						&& (entity instanceof Player _plr69 ? (_plr69.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.MAGENTA_TANK_ARMOUR.get()) {
 					// Same nine-slot clearing as every colour branch.
 					for (int index14 = 0; index14 < 9; index14++) {
@@ -416,13 +416,13 @@ public class TankKitPortableBuildProcedure {
 						((Slot) _slots.get(9)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plr70 ? (_plr70.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 						.getItem() == StuffAndThingsModItems.PINK_PADDED_CAR_ITEM.get()
-						&& (entity instanceof Player _plr71 ? (_plr71.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.PINK_CONCRETE_BARREL.get()
-						&& (entity instanceof Player _plr72 ? (_plr72.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == Blocks.PINK_CARPET.asItem()
-						&& (entity instanceof Player _plr73 ? (_plr73.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.PINK_TANK_ARMOUR.get()) {
 					// Same nine-slot clearing as every colour branch.
 					for (int index15 = 0; index15 < 9; index15++) {
@@ -438,13 +438,13 @@ public class TankKitPortableBuildProcedure {
 						((Slot) _slots.get(9)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _plr74 ? (_plr74.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 						.getItem() == StuffAndThingsModItems.MOSS_PADDED_CAR_ITEM.get()
-						&& (entity instanceof Player _plr75 ? (_plr75.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.OVERGROWN_CONCRETE_BARREL.get()
-						&& (entity instanceof Player _plr76 ? (_plr76.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == Blocks.MOSS_CARPET.asItem()
-						&& (entity instanceof Player _plr77 ? (_plr77.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+						&& (entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == StuffAndThingsModItems.OVERGROWN_TANK_ARMOUR.get()) {
 					// This variant mixes names. It needs the moss padded car and moss carpet with
 					// the overgrown barrel and overgrown armour, and it yields the overgrown tank.
